@@ -31,9 +31,6 @@ public class DiamonddimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// Only an air block starts a portal; otherwise no durability is spent and the use reports
 		// FAIL.
