@@ -53,7 +53,7 @@ public class IgnitorItem extends TestermodModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// Breaks every block at bare-hand speed.
 			return 1;
 		}
