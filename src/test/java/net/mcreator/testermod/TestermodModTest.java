@@ -41,29 +41,29 @@ public class TestermodModTest {
 	@Test
 	public void susArmourIsRepairedWithSusium() {
 		assertEquals(3333, SusItem.helmet.func_77612_l());
-		assertTrue(SusItem.helmet.func_82789_a(null, new ItemStack(SusiumItem.block)));
-		assertTrue(!SusItem.helmet.func_82789_a(null, new ItemStack(IgnitorItem.block)));
+		assertTrue(SusItem.helmet.func_82789_a(null, new ItemStack(SusiumItem.item)));
+		assertTrue(!SusItem.helmet.func_82789_a(null, new ItemStack(IgnitorItem.item)));
 		assertTrue(SusItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null).endsWith("layer_2.png"));
 		assertTrue(SusItem.helmet.getArmorTexture(null, null, EquipmentSlotType.HEAD, null).endsWith("layer_1.png"));
 	}
 
 	@Test
 	public void toolsTakeTheirTiers() {
-		assertEquals(55555, SusswordItem.block.func_77612_l());
-		assertEquals(22.1f, ((SwordItem) SusswordItem.block).func_200894_d(), 0.001f);
-		assertEquals(2000, EPICKPickaxeItem.block.func_77612_l());
+		assertEquals(55555, SusswordItem.item.func_77612_l());
+		assertEquals(22.1f, ((SwordItem) SusswordItem.item).func_200894_d(), 0.001f);
+		assertEquals(2000, EPICKPickaxeItem.item.func_77612_l());
 	}
 
 	@Test
 	public void ignitorWearsAndStaysInTheGrid() {
-		ItemStack stack = new ItemStack(IgnitorItem.block);
-		IgnitorItem.block.func_77644_a(stack, null, null);
+		ItemStack stack = new ItemStack(IgnitorItem.item);
+		IgnitorItem.item.func_77644_a(stack, null, null);
 		assertEquals(2, stack.func_77952_i());
-		IgnitorItem.block.func_179218_a(stack, null, null, null, null);
+		IgnitorItem.item.func_179218_a(stack, null, null, null, null);
 		assertEquals(3, stack.func_77952_i());
-		assertEquals(0, IgnitorItem.block.getContainerItem(stack).func_77952_i());
-		assertEquals(2, IgnitorItem.block.func_111205_h(EquipmentSlotType.MAINHAND).size());
-		assertTrue(IgnitorItem.block.func_111205_h(EquipmentSlotType.HEAD).isEmpty());
+		assertEquals(0, IgnitorItem.item.getContainerItem(stack).func_77952_i());
+		assertEquals(2, IgnitorItem.item.func_111205_h(EquipmentSlotType.MAINHAND).size());
+		assertTrue(IgnitorItem.item.func_111205_h(EquipmentSlotType.HEAD).isEmpty());
 	}
 
 	@Test

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DiamonddimensionItem extends Item {
 
 	@ObjectHolder("testermod:diamonddimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamonddimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EPICKPickaxeItem extends TestermodModElements.ModElement {
 
 	@ObjectHolder("testermod:epick_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EPICKPickaxeItem(TestermodModElements instance) {
 		super(instance, 26);

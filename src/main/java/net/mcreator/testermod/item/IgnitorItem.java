@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class IgnitorItem extends TestermodModElements.ModElement {
 
 	@ObjectHolder("testermod:ignitor")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IgnitorItem(TestermodModElements instance) {
 		super(instance, 18);

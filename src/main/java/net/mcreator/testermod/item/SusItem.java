@@ -60,7 +60,7 @@ public class SusItem extends TestermodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Susium repairs it; the stack is built on each call, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(SusiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SusiumItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

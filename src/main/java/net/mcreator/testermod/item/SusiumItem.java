@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SusiumItem extends TestermodModElements.ModElement {
 
 	@ObjectHolder("testermod:susium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SusiumItem(TestermodModElements instance) {
 		super(instance, 2);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SusswordItem extends TestermodModElements.ModElement {
 
 	@ObjectHolder("testermod:sussword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SusswordItem(TestermodModElements instance) {
 		super(instance, 21);
