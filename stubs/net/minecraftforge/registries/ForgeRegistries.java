@@ -7,6 +7,8 @@ import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry BLOCKS = new IForgeRegistry(Block.class), ITEMS = new IForgeRegistry(Item.class),
-			ENTITIES = new IForgeRegistry(EntityType.class), SOUND_EVENTS = new IForgeRegistry(SoundEvent.class);
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
+	public static final IForgeRegistry<EntityType> ENTITIES = new IForgeRegistry<>(EntityType.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
 }

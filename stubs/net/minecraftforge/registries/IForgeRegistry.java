@@ -7,7 +7,7 @@ import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-public class IForgeRegistry {
+public class IForgeRegistry<V> {
 	public final Class type;
 	private final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 
@@ -20,8 +20,8 @@ public class IForgeRegistry {
 			entries.put(((ForgeRegistryEntry) value).getRegistryName(), value);
 	}
 
-	public Object getValue(ResourceLocation name) {
-		return entries.get(name);
+	public V getValue(ResourceLocation name) {
+		return (V) entries.get(name);
 	}
 
 	public Set<ResourceLocation> getKeys() {

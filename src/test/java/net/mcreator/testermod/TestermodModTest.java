@@ -69,8 +69,8 @@ public class TestermodModTest {
 	@Test
 	public void ignitersOpenPortalsOnAir() {
 		for (String name : new String[]{"testermod:coolsion", "testermod:diamonddimension", "testermod:susmension"}) {
-			Item igniter = (Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
-			Block portal = (Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name + "_portal"));
+			Item igniter = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
+			Block portal = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name + "_portal"));
 			World world = new World();
 			PlayerEntity player = new PlayerEntity();
 			ItemStack stack = new ItemStack(igniter);
