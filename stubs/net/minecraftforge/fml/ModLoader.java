@@ -56,10 +56,11 @@ public class ModLoader {
 		Unsafe unsafe = (Unsafe) field.get(null);
 		for (Class<?> c : classes)
 			for (Field holder : c.getDeclaredFields())
-				for (IForgeRegistry registry : REGISTRIES)
-					if (holder.isAnnotationPresent(ObjectHolder.class) && registry.type.isAssignableFrom(holder.getType()))
-						unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder),
-								registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value())));
+				if (holder.isAnnotationPresent(ObjectHolder.class))
+					for (IForgeRegistry registry : REGISTRIES)
+						if (registry.type.isAssignableFrom(holder.getType()))
+							unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder),
+									registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value())));
 		bus.post(new ModelRegistryEvent());
 	}
 
